@@ -5,6 +5,6 @@ public enum Material {
     AIR, STONE, GRASS, DIRT, COBBLESTONE, WOOD;
 
     public static Material getMaterial(int id) {
-        return values()[id];
+        return id < values().length ? values()[id] : null;
     }
 }

@@ -3,13 +3,14 @@ package org.bukkit.plugin.java;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.valtara.itemdrop.Main;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 import org.yaml.snakeyaml.Yaml;
 
-// Stand-in for the server, its JavaPlugin and the plug-in's config.
+// Stand-in for the server and its JavaPlugin.
 public abstract class JavaPlugin {
     private final Map<String, List<?>> config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
 
@@ -41,10 +42,7 @@ public abstract class JavaPlugin {
     }
 
     public List<String> getStringList(String path) {
-        List<String> list = new ArrayList<>();
-        for (Object o : config.get(path))
-            list.add(String.valueOf(o));
-        return list;
+        return config.get(path).stream().map(String::valueOf).collect(Collectors.toList());
     }
 
     public static void main(String[] args) {

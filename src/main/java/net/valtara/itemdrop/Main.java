@@ -26,9 +26,10 @@ public class Main extends JavaPlugin implements Listener {
             // Entries without a comma, such as "5", are skipped.
             if (!s.contains(","))
                 continue;
-            String[] m = s.trim().split(",");
-            ItemStack is = new ItemStack(Material.getMaterial(Integer.parseInt(m[0])), 1, Byte.parseByte(m[1]));
-            MATERIALS.add(is);
+            String[] m = s.trim().split(", *");
+            Material type = Material.getMaterial(Integer.parseInt(m[0]));
+            if (type != null)
+                MATERIALS.add(new ItemStack(type, 1, Byte.parseByte(m[1])));
         }
         getServer().getPluginManager().registerEvents(this, this);
     }
