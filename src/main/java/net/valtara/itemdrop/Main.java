@@ -13,14 +13,14 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
-    private Set<ItemStack> MATERIALS;
+    private Set<ItemStack> items;
 
     @Override
     public void onEnable() {
         getConfig().options().copyDefaults(true);
         saveDefaultConfig();
 
-        MATERIALS = new HashSet<>();
+        items = new HashSet<>();
         // Config entries are written as "id,data"
         for (String s : getConfig().getStringList("Items")) {
             // Entries without a comma, such as "5", are skipped.
@@ -29,7 +29,7 @@ public class Main extends JavaPlugin implements Listener {
             String[] m = s.trim().split(", *");
             Material type = Material.getMaterial(Integer.parseInt(m[0]));
             if (type != null)
-                MATERIALS.add(new ItemStack(type, 1, Byte.parseByte(m[1])));
+                items.add(new ItemStack(type, 1, Byte.parseByte(m[1])));
         }
         getServer().getPluginManager().registerEvents(this, this);
     }
@@ -57,6 +57,6 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     public final Set<ItemStack> getItem() {
-        return MATERIALS;
+        return items;
     }
 }
